@@ -35,7 +35,7 @@ public class MobileSmsController {
      */
     @PostMapping("/sendMessage")
     @ApiOperation(value = "发送短信通知")
-    public CommonResult<String> sendMessage(@RequestBody MobileSmsVo mobileSmsVo) {
+    public CommonResult<MobileSmsResultVo> sendMessage(@RequestBody MobileSmsVo mobileSmsVo) {
         // The body goes to the manager unchanged, with the caller's login name and password; the
         // content and number limits in MobileSmsVo are not checked here.
         MobileSmsResultVo rs = mobileSmsManager.SendSms(mobileSmsVo);

@@ -1,6 +1,6 @@
 package com.alrania.base.enums;
 
-import com.alrania.base.util.StringUtil;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Chart and analysis targets keyed by an integer type. Each staLat is a comma-separated list of
@@ -65,7 +65,7 @@ public enum FaTargetTypeEnum  {
      * NumberFormatException.
      */
     public static FaTargetTypeEnum getTarget(String type) {
-        if (StringUtil.isEmpty(type)) {
+        if (StringUtils.isEmpty(type)) {
             return null;
         }
         FaTargetTypeEnum[] values = FaTargetTypeEnum.values();

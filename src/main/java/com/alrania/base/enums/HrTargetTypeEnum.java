@@ -1,6 +1,6 @@
 package com.alrania.base.enums;
 
-import com.alrania.base.util.StringUtil;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * HR targets, looked up by integer type or by a three-digit zero-padded targetId such as "001".
@@ -78,7 +78,7 @@ public enum HrTargetTypeEnum {
      * A null or empty id returns null. Otherwise the match is exact, so "1" does not find "001".
      */
     public static HrTargetTypeEnum findByTargetId(String targetId) {
-        if (!StringUtil.isNotEmpty(targetId)) {
+        if (!StringUtils.isNotEmpty(targetId)) {
             return null;
         }
         HrTargetTypeEnum[] values = HrTargetTypeEnum.values();

@@ -1,6 +1,6 @@
 package com.alrania.base.enums;
 
-import com.alrania.base.util.StringUtil;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -76,7 +76,7 @@ public enum KpiTargetTypeEnum {
      * camelCase, but qr_ex_epdm_act_ uses its constant name.
      */
     public static KpiTargetTypeEnum findByTargetId(String targetId) {
-        if (!StringUtil.isNotEmpty(targetId)) {
+        if (!StringUtils.isNotEmpty(targetId)) {
             return null;
         }
         KpiTargetTypeEnum[] values = KpiTargetTypeEnum.values();

@@ -1,6 +1,6 @@
 package com.alrania.base.enums;
 
-import com.alrania.base.util.StringUtil;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Operation analysis targets keyed by integer types 1 to 17. staLat is a comma-separated list of
@@ -61,7 +61,7 @@ public enum OperationTargetTypeEnum {
      * NumberFormatException.
      */
     public static OperationTargetTypeEnum getTarget(String type) {
-        if (StringUtil.isEmpty(type)) {
+        if (StringUtils.isEmpty(type)) {
             return null;
         }
         OperationTargetTypeEnum[] values = OperationTargetTypeEnum.values();
