@@ -7,8 +7,8 @@ import org.apache.commons.lang3.StringUtils;
  */
 public enum RvTypeEnum {
 
-    ONE("1", "自然流域 "),
-    TWO("2", "区间流域 "),
+    ONE("1", "自然流域"),
+    TWO("2", "区间流域"),
     THREE("3", "平原水网区");
 
     private String type;

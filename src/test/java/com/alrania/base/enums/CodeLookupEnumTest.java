@@ -19,7 +19,8 @@ class CodeLookupEnumTest {
         assertNull(ReportTypeEnum.getType("利润表"));
         assertEquals("3", RvTypeEnum.getType("平原水网区"));
         assertNull(RvTypeEnum.getType(""));
-        assertNull(RvTypeEnum.getType("自然流域"));
+        assertEquals("1", RvTypeEnum.getType("自然流域"));
+        assertNull(RvTypeEnum.getType("平原"));
     }
 
     @Test
