@@ -1,6 +1,7 @@
 package com.alrania.base.controller;
 
 import com.alrania.base.annotation.ApiGroup;
+import com.alrania.base.constants.ApiGroupConsts;
 import com.alrania.base.manager.MobileSmsManager;
 import com.alrania.base.model.CommonResult;
 import com.alrania.base.vo.MobileSmsResultVo;
@@ -25,7 +26,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/mobile/sms/v1/")
 @Api(tags = "短信通知")
-@ApiGroup(group = {"group_uc"})
+@ApiGroup(group = {ApiGroupConsts.GROUP_UC})
 public class MobileSmsController {
     @Resource
     private MobileSmsManager mobileSmsManager;
